@@ -11,10 +11,11 @@ public class NearExample {
     }
 
     public static void main(String[] args) {
+        float slop = Float.parseFloat(args[1]);
         Query query = new Term(args[2]);
         for (int i = 3; i < args.length; i++) {
             NearQuery near = new NearQuery(query, new Term(args[i]));
-            near.setSlop(Float.parseFloat(args[1]));
+            near.setSlop(slop);
             query = near;
         }
         System.out.println(query.toString(args[0]));
